@@ -80,7 +80,7 @@ public final class DaggerCompleteUserInfoComponent implements CompleteUserInfoCo
     this.feedTypeGreenDaoProvider = FeedTypeGreenDaoImpl_Factory.create(applicationProvider);
     // Wrapping in DoubleCheck keeps one presenter per component. Repeated inject calls on this
     // component hand the same presenter to each activity.
-    this.presenterProvider = DoubleCheck.b(CompleteUserInfoPresenter_Factory.create(viewProvider, applicationProvider, baseDynamicRepositoryProvider, upLoadRepositoryProvider, accountBeanGreenDaoProvider, vertifyCodeRepositoryProvider, feedTypeGreenDaoProvider));
+    this.presenterProvider = DoubleCheck.provider(CompleteUserInfoPresenter_Factory.create(viewProvider, applicationProvider, baseDynamicRepositoryProvider, upLoadRepositoryProvider, accountBeanGreenDaoProvider, vertifyCodeRepositoryProvider, feedTypeGreenDaoProvider));
   }
 
   @Override
@@ -97,8 +97,8 @@ public final class DaggerCompleteUserInfoComponent implements CompleteUserInfoCo
   }
 
   /**
-   * Takes the Application from the parent component on every call. Preconditions.e wraps the
-   * returned value, and Preconditions.b does the same for the setter arguments below.
+   * Takes the Application from the parent component on every call. checkNotNullFromComponent
+   * rejects a null from it, and checkNotNull does the same for the setter arguments below.
    */
   public static final class com_evratix_thinksnsplus_base_AppComponent_Application implements Provider<Application> {
     private final AppComponent appComponent;
@@ -109,13 +109,13 @@ public final class DaggerCompleteUserInfoComponent implements CompleteUserInfoCo
 
     @Override
     public Application get() {
-      return Preconditions.e(appComponent.Application());
+      return Preconditions.checkNotNullFromComponent(appComponent.Application());
     }
   }
 
   /**
-   * Takes the ServiceManager from the parent component on every get, with the same Preconditions.e
-   * wrapping as above.
+   * Takes the ServiceManager from the parent component on every get, with the same
+   * checkNotNullFromComponent check as above.
    */
   public static final class com_evratix_thinksnsplus_base_AppComponent_serviceManager implements Provider<ServiceManager> {
     private final AppComponent appComponent;
@@ -126,7 +126,7 @@ public final class DaggerCompleteUserInfoComponent implements CompleteUserInfoCo
 
     @Override
     public ServiceManager get() {
-      return Preconditions.e(appComponent.serviceManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.serviceManager());
     }
   }
 
@@ -149,12 +149,12 @@ public final class DaggerCompleteUserInfoComponent implements CompleteUserInfoCo
     }
 
     public Builder setPresenterModule(CompleteUserInfoPresenterModule completeUserInfoPresenterModuleParam) {
-      this.completeUserInfoPresenterModule = Preconditions.b(completeUserInfoPresenterModuleParam);
+      this.completeUserInfoPresenterModule = Preconditions.checkNotNull(completeUserInfoPresenterModuleParam);
       return this;
     }
 
     public Builder setAppComponent(AppComponent appComponentParam) {
-      this.appComponent = Preconditions.b(appComponentParam);
+      this.appComponent = Preconditions.checkNotNull(appComponentParam);
       return this;
     }
   }

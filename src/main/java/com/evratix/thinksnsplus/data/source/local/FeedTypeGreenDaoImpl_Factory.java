@@ -1,0 +1,26 @@
+package com.evratix.thinksnsplus.data.source.local;
+
+import android.app.Application;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+@DaggerGenerated
+public final class FeedTypeGreenDaoImpl_Factory implements Factory<FeedTypeGreenDaoImpl> {
+  private final Provider<Application> applicationProvider;
+
+  public FeedTypeGreenDaoImpl_Factory(Provider<Application> applicationProvider) {
+    this.applicationProvider = applicationProvider;
+  }
+
+  @Override
+  public FeedTypeGreenDaoImpl get() {
+    return new FeedTypeGreenDaoImpl(applicationProvider.get());
+  }
+
+  public static FeedTypeGreenDaoImpl_Factory create(Provider<Application> applicationProvider) {
+    return new FeedTypeGreenDaoImpl_Factory(applicationProvider);
+  }
+}

@@ -1,0 +1,8 @@
+package com.evratix.thinksnsplus.modules.register.complete;
+
+import com.evratix.common.mvp.IBaseView;
+
+public interface CompleteUserInfoContract {
+  interface View extends IBaseView<CompleteUserInfoPresenter> {
+  }
+}
